@@ -189,7 +189,7 @@ class CacheChaptersDialog(
                                 // Files are keyed by chapter position, not chapter id.
                                 CacheManager.getInstance().saveChapterFile(book.book_id, currentChapterPos + i, json)
                                 //保存md5
-                                FunUtils.saveChapterMd5(book.book_id,chapters[currentChapterPos+i-1]._id,chapters[currentChapterPos+i-1].chapter_name)
+                                FunUtils.saveChapterMd5(book.book_id,chapters[currentChapterPos+i]._id,chapters[currentChapterPos+i].chapter_name)
                             }
                         }
                         "缓存完成"

@@ -1,0 +1,5 @@
+package com.zalratec.vmnovel.data.entity
+
+class Books {
+    class Book(var book_id: Int = 0)
+}
