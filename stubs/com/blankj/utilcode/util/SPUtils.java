@@ -28,6 +28,10 @@ public final class SPUtils {
     mPreferences.edit().putString(key, value).apply();
   }
 
+  public void put(String key, boolean value) {
+    mPreferences.edit().putBoolean(key, value).apply();
+  }
+
   public int getInt(String key, int defaultValue) {
     return mPreferences.getInt(key, defaultValue);
   }

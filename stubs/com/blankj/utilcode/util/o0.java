@@ -5,27 +5,18 @@
  */
 package com.blankj.utilcode.util;
 
-import android.app.ActivityThread;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
 public final class o0 {
-  private final SharedPreferences mPreferences;
-
-  private o0(SharedPreferences preferences) {
-    mPreferences = preferences;
-  }
+  private static final o0 sInstance = new o0();
 
   public static o0 c() {
-    return new o0(
-        PreferenceManager.getDefaultSharedPreferences(ActivityThread.currentApplication()));
+    return sInstance;
   }
 
   public boolean b(String key) {
-    return mPreferences.getBoolean(key, false);
+    return SPUtils.getInstance().getBoolean(key);
   }
 
   public void b(String key, boolean value) {
-    mPreferences.edit().putBoolean(key, value).apply();
+    SPUtils.getInstance().put(key, value);
   }
 }

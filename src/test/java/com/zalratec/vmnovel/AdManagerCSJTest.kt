@@ -60,7 +60,8 @@ class AdManagerCSJTest : ServerTest() {
         waitFor { states == listOf(0) }
         assertEquals(1, layout.childCount)
         assertNotSame(old, layout.getChildAt(0))
-        reported("position=1&type=2&third=3&channel=csj", "position=1&type=0&third=0&channel=csj")
+        layout.getChildAt(0).performClick()
+        reported("position=1&type=2&third=3&channel=csj", "position=1&type=0&third=0&channel=csj", "position=1&type=1&third=0&channel=csj")
 
         AdManagerCSJ.loadSplashAd("", activity, layout) { states.add(it); 0 }
         idle()

@@ -38,8 +38,7 @@ class ReadScreenTest : ServerTest() {
             FlipStyleSetter(1).run()
             assertEquals(1 to 1, flipStyle() to events.count)
 
-            android.preference.PreferenceManager.getDefaultSharedPreferences(XsApp.getInstance())
-                .edit().putBoolean(SettingManager.FULL_SCREEN, true).commit()
+            SPUtils.getInstance().put(SettingManager.FULL_SCREEN, true)
             FlipStyleSetter(3).run()
             assertEquals("设置失败! 全屏翻页 不支持 滚动翻书", ShadowToast.getTextOfLatestToast())
             assertEquals(1 to 1, flipStyle() to events.count)
