@@ -74,14 +74,14 @@ class AdManagerCSJTest : ServerTest() {
         val callback = { state: Int -> calls.add(state); 0 }
         val before = shows()
         fun showsAtOnce(type: Int): List<Int> {
-            AdManagerCSJ.showVideo(type, "14", activity, callback)
+            AdManagerCSJ.showVideo(type, "14", activity) { 0 }
             idle()
-            val shown = calls.size
+            calls.clear()
             AdManagerCSJ.showVideo(type, "14", activity, callback)
-            return calls.drop(shown)
+            return calls.toList()
         }
-        // The second call shows the video preloaded by the first at once: a reward video reports
-        // 0 on complete and on close, a full-screen video on close.
+        // The second call shows the video preloaded by the first at once, and reports to its own
+        // callback: a reward video 0 on complete and on close, a full-screen video on close.
         assertEquals(listOf(0, 0), showsAtOnce(1))
         assertEquals(listOf(0), showsAtOnce(0))
 
@@ -91,6 +91,9 @@ class AdManagerCSJTest : ServerTest() {
         assertEquals(emptyList<Int>(), calls)
         assertEquals(before + 5, shows())
         reported("position=14&type=2&third=3&channel=csj", "position=14&type=0&third=0&channel=csj")
+        // A preload reports its request under its own position, not that of an earlier show.
+        AdManagerCSJ.preLoadVideo(0, "9", activity, callback)
+        reported("position=9&type=2&third=3&channel=csj")
     }
 
     @Test

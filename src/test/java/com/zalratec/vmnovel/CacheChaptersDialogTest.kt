@@ -124,5 +124,13 @@ class CacheChaptersDialogTest : ServerTest() {
         assertEquals("开始缓存", toast())
         waitFor { toast() == "缓存完成" && stored(0) != null }
         assertEquals(texts[0], stored(0))
+
+        // A merchant with no SDK here reports AD_REWARD_SUCCESS at once: the cache that started
+        // before the video does not start a second time.
+        setAdConfig("""{"positions": {"14": [{"merchant": "ks", "video_type": 1, "count": 1}]}}""")
+        val toasts = ShadowToast.shownToastCount()
+        tap(1, R.id.llCachePart)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        waitFor { toast() == "缓存完成" }
     }
 }

@@ -38,6 +38,7 @@ object AdManagerCSJ {
     private var mIsLoaded:Boolean = false
     private var mIsFullLoaded:Boolean = false
     private var mAdPostion:String?=null
+    private var mShowMethod:((state:Int)->Int)?=null
     private var mHasShowDownloadActive =false
 
     private var mttRewardVideoAd: TTRewardVideoAd?=null
@@ -251,14 +252,14 @@ object AdManagerCSJ {
                             AdManager.apiAdBack(mAdPostion!!,1,0,AdChannelConfig.csjMerchant)
                         }
 
-                        // method(0) is sent both when the video completes and when it is closed,
-                        // so callers can receive 0 twice for one ad.
+                        // 0 goes to the showing caller both when the video completes and when it
+                        // is closed, so callers can receive 0 twice for one ad.
                         override fun onAdClose() {
-                            method(0)
+                            mShowMethod?.invoke(0)
                         }
 
                         override fun onVideoComplete() {
-                            method(0)
+                            mShowMethod?.invoke(0)
                         }
 
                         override fun onVideoError() {
@@ -362,7 +363,7 @@ object AdManagerCSJ {
                         AdManager.apiAdBack(mAdPostion!!,1,0,AdChannelConfig.csjMerchant)
                     }
                     override fun onAdClose() {
-                        method(0)
+                        mShowMethod?.invoke(0)
 
                     }
 
@@ -515,6 +516,8 @@ object AdManagerCSJ {
         // The code id key joins position and type. For example, position "5" with type 1 looks up
         // "5_1".
         var mCodeId = FunUtils.getAdMerchantCodeId(adPostion+"_"+type,AdChannelConfig.csjMerchant)
+        // The loads report their request against mAdPostion.
+        mAdPostion = adPostion
         // Type 1 means a reward video. Any other type loads a full-screen video.
         if (type==1){
             loadAdReward(mCodeId,context,method,false)
@@ -526,10 +529,11 @@ object AdManagerCSJ {
     fun showVideo(type: Int,adPostion:String, context: Activity, method:(state:Int)->Int) {
         SPUtils.getInstance().put(adPostion+"="+AdChannelConfig.csjMerchant, SPUtils.getInstance().getInt(adPostion+"="+AdChannelConfig.csjMerchant, 0) + 1)
         var mCodeId = FunUtils.getAdMerchantCodeId(adPostion+"_"+type,AdChannelConfig.csjMerchant)
-        // This is stored before loading because the reward and full-screen listeners report
-        // against mAdPostion. It is shared, so a later showVideo changes the position reported by
-        // listeners of ads still pending.
+        // These are stored before loading because the reward and full-screen listeners report
+        // against mAdPostion and to mShowMethod, also for an ad preloaded earlier. They are shared,
+        // so a later showVideo changes the position reported by listeners of ads still pending.
         mAdPostion = adPostion
+        mShowMethod = method
          MLog.e("showVideo","type=="+type+",adPostion="+adPostion+",codeId="+mCodeId)
 
         if (type==1){

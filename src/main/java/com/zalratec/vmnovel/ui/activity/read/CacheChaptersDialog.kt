@@ -47,7 +47,8 @@ class CacheChaptersDialog(
     var currentChapterPos = currentChapterPos
 
     /**
-     * Holds the chosen option so cb can repeat it after a rewarded video succeeds.
+     * Holds the chosen option until its cache starts, so cb can run it after a rewarded video
+     * succeeds.
      */
     var action = ""
 
@@ -215,6 +216,7 @@ class CacheChaptersDialog(
      * 全本 缓存
      */
     fun cacheAllAndClose() {
+        action = ""
         startBookCache()
         dismiss()
     }
@@ -229,11 +231,13 @@ class CacheChaptersDialog(
         } else {
             50
         }
+        action = ""
         cacheChapterRange(range)
         dismiss()
     }
     /**
-     * Only AD_REWARD_SUCCESS re-runs the stored action; the return value is always 0.
+     * Only AD_REWARD_SUCCESS runs the stored action, unless it has started; the return value is
+     * always 0.
      */
     fun cb(result: Int): Int {
         var feedBack = 0
