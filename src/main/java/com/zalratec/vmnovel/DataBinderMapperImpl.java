@@ -112,179 +112,179 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * values. They must be compile-time constants because they serve as case labels. The value 0 is
    * never used, because the lookup below returns 0 for an unknown resource id.
    */
-  private static final int LAYOUT_ID_27 = 27;
+  private static final int LAYOUT_FGBOOKRACK6 = 27;
 
-  private static final int LAYOUT_ID_79 = 79;
+  private static final int LAYOUT_ITVIPATPRODUCT = 79;
 
-  private static final int LAYOUT_ID_28 = 28;
+  private static final int LAYOUT_FGCLASSIFY = 28;
 
-  private static final int LAYOUT_ID_80 = 80;
+  private static final int LAYOUT_ITVIPATPRODUCT2 = 80;
 
-  private static final int LAYOUT_ID_29 = 29;
+  private static final int LAYOUT_FGCLASSIFY2 = 29;
 
-  private static final int LAYOUT_ID_81 = 81;
+  private static final int LAYOUT_ITVIPATPRODUCT3 = 81;
 
-  private static final int LAYOUT_ID_30 = 30;
+  private static final int LAYOUT_FGCLASSIFY3 = 30;
 
-  private static final int LAYOUT_ID_82 = 82;
+  private static final int LAYOUT_ITVIPATPRODUCT4 = 82;
 
-  private static final int LAYOUT_ID_31 = 31;
+  private static final int LAYOUT_FGCLASSIFY4 = 31;
 
-  private static final int LAYOUT_ID_83 = 83;
+  private static final int LAYOUT_VMDIVIDERLINE5 = 83;
 
-  private static final int LAYOUT_ID_32 = 32;
+  private static final int LAYOUT_FGCLASSIFY5CHILD = 32;
 
-  private static final int LAYOUT_ID_84 = 84;
+  private static final int LAYOUT_VWDETAILFOOTER = 84;
 
-  private static final int LAYOUT_ID_33 = 33;
+  private static final int LAYOUT_FGCLASSIFYRANK2 = 33;
 
-  private static final int LAYOUT_ID_85 = 85;
+  private static final int LAYOUT_VWFOOTERBOTTOMLINE = 85;
 
-  private static final int LAYOUT_ID_34 = 34;
+  private static final int LAYOUT_FGCLASSIFYRANK5 = 34;
 
-  private static final int LAYOUT_ID_86 = 86;
+  private static final int LAYOUT_VWNOBOOK = 86;
 
-  private static final int LAYOUT_ID_35 = 35;
+  private static final int LAYOUT_FGMINE = 35;
 
-  private static final int LAYOUT_ID_87 = 87;
+  private static final int LAYOUT_VWNONET = 87;
 
-  private static final int LAYOUT_ID_36 = 36;
+  private static final int LAYOUT_FGMINE2 = 36;
 
-  private static final int LAYOUT_ID_37 = 37;
+  private static final int LAYOUT_FGMINE3 = 37;
 
-  private static final int LAYOUT_ID_38 = 38;
+  private static final int LAYOUT_FGMINE4 = 38;
 
-  private static final int LAYOUT_ID_39 = 39;
+  private static final int LAYOUT_FGMINE5 = 39;
 
-  private static final int LAYOUT_ID_40 = 40;
+  private static final int LAYOUT_FGRANK = 40;
 
-  private static final int LAYOUT_ID_41 = 41;
+  private static final int LAYOUT_FGRANK2 = 41;
 
-  private static final int LAYOUT_ID_42 = 42;
+  private static final int LAYOUT_FGRANK3 = 42;
 
-  private static final int LAYOUT_ID_43 = 43;
+  private static final int LAYOUT_FGRANK4 = 43;
 
-  private static final int LAYOUT_ID_44 = 44;
+  private static final int LAYOUT_FGRANK5 = 44;
 
-  private static final int LAYOUT_ID_45 = 45;
+  private static final int LAYOUT_FGRECYCLERVIEWREFRESH = 45;
 
-  private static final int LAYOUT_ID_46 = 46;
+  private static final int LAYOUT_HEADERDETAIL = 46;
 
-  private static final int LAYOUT_ID_47 = 47;
+  private static final int LAYOUT_HEADERDETAIL2 = 47;
 
-  private static final int LAYOUT_ID_48 = 48;
+  private static final int LAYOUT_HEADERDETAIL3 = 48;
 
-  private static final int LAYOUT_ID_49 = 49;
+  private static final int LAYOUT_HEADERDETAIL4 = 49;
 
-  private static final int LAYOUT_ID_50 = 50;
+  private static final int LAYOUT_HEADERDETAIL5 = 50;
 
-  private static final int LAYOUT_ID_51 = 51;
+  private static final int LAYOUT_ITAUTHORTITLE = 51;
 
-  private static final int LAYOUT_ID_52 = 52;
+  private static final int LAYOUT_ITBOOKINFO = 52;
 
-  private static final int LAYOUT_ID_1 = 1;
+  private static final int LAYOUT_ATCLASSIFYRANK = 1;
 
-  private static final int LAYOUT_ID_53 = 53;
+  private static final int LAYOUT_ITBOOKINFO6 = 53;
 
-  private static final int LAYOUT_ID_2 = 2;
+  private static final int LAYOUT_ATDETAIL = 2;
 
-  private static final int LAYOUT_ID_54 = 54;
+  private static final int LAYOUT_ITBOOKMODE2 = 54;
 
-  private static final int LAYOUT_ID_3 = 3;
+  private static final int LAYOUT_ATFEEDBACKLIST = 3;
 
-  private static final int LAYOUT_ID_55 = 55;
+  private static final int LAYOUT_ITBOOKRACK3HEADER = 55;
 
-  private static final int LAYOUT_ID_4 = 4;
+  private static final int LAYOUT_ATHISTORY = 4;
 
-  private static final int LAYOUT_ID_56 = 56;
+  private static final int LAYOUT_ITBOOKRACKGRID = 56;
 
-  private static final int LAYOUT_ID_5 = 5;
+  private static final int LAYOUT_ATHOME = 5;
 
-  private static final int LAYOUT_ID_57 = 57;
+  private static final int LAYOUT_ITBOOKRACKGRID2 = 57;
 
-  private static final int LAYOUT_ID_6 = 6;
+  private static final int LAYOUT_ATLAUNCH = 6;
 
-  private static final int LAYOUT_ID_58 = 58;
+  private static final int LAYOUT_ITBOOKRACKGRIDAD = 58;
 
-  private static final int LAYOUT_ID_7 = 7;
+  private static final int LAYOUT_ATLISTENBOOK = 7;
 
-  private static final int LAYOUT_ID_59 = 59;
+  private static final int LAYOUT_ITBOOKRACKGRIDAD2 = 59;
 
-  private static final int LAYOUT_ID_8 = 8;
+  private static final int LAYOUT_ATLOGIN = 8;
 
-  private static final int LAYOUT_ID_60 = 60;
+  private static final int LAYOUT_ITBOOKRACKLIST = 60;
 
-  private static final int LAYOUT_ID_9 = 9;
+  private static final int LAYOUT_ATLOGIN4 = 9;
 
-  private static final int LAYOUT_ID_61 = 61;
+  private static final int LAYOUT_ITBOOKRACKLIST6 = 61;
 
-  private static final int LAYOUT_ID_10 = 10;
+  private static final int LAYOUT_ATLOGIN5 = 10;
 
-  private static final int LAYOUT_ID_62 = 62;
+  private static final int LAYOUT_ITBOOKRACKLIST4 = 62;
 
-  private static final int LAYOUT_ID_11 = 11;
+  private static final int LAYOUT_ATREADSETTINGS = 11;
 
-  private static final int LAYOUT_ID_63 = 63;
+  private static final int LAYOUT_ITBOOKRACKLISTAD = 63;
 
-  private static final int LAYOUT_ID_12 = 12;
+  private static final int LAYOUT_ATSETTING = 12;
 
-  private static final int LAYOUT_ID_64 = 64;
+  private static final int LAYOUT_ITCATALOG = 64;
 
-  private static final int LAYOUT_ID_13 = 13;
+  private static final int LAYOUT_ATUSERPREFS = 13;
 
-  private static final int LAYOUT_ID_65 = 65;
+  private static final int LAYOUT_ITCLASSIFY = 65;
 
-  private static final int LAYOUT_ID_14 = 14;
+  private static final int LAYOUT_ATUSERPREFS2 = 14;
 
-  private static final int LAYOUT_ID_66 = 66;
+  private static final int LAYOUT_ITCOMMENT = 66;
 
-  private static final int LAYOUT_ID_15 = 15;
+  private static final int LAYOUT_ATUSERPREFS3 = 15;
 
-  private static final int LAYOUT_ID_67 = 67;
+  private static final int LAYOUT_ITDETAILCOMMENT = 67;
 
-  private static final int LAYOUT_ID_16 = 16;
+  private static final int LAYOUT_ATVIP = 16;
 
-  private static final int LAYOUT_ID_68 = 68;
+  private static final int LAYOUT_ITDETAILLIKE = 68;
 
-  private static final int LAYOUT_ID_17 = 17;
+  private static final int LAYOUT_ATVIP2 = 17;
 
-  private static final int LAYOUT_ID_69 = 69;
+  private static final int LAYOUT_ITDETAILLIKE2 = 69;
 
-  private static final int LAYOUT_ID_18 = 18;
+  private static final int LAYOUT_ATVIP3 = 18;
 
-  private static final int LAYOUT_ID_70 = 70;
+  private static final int LAYOUT_ITDETAILLIKE3 = 70;
 
-  private static final int LAYOUT_ID_19 = 19;
+  private static final int LAYOUT_ATVIP4 = 19;
 
-  private static final int LAYOUT_ID_71 = 71;
+  private static final int LAYOUT_ITGDTADCONTAINER = 71;
 
-  private static final int LAYOUT_ID_20 = 20;
+  private static final int LAYOUT_DETAILDRAWERCONTAINER = 20;
 
-  private static final int LAYOUT_ID_72 = 72;
+  private static final int LAYOUT_ITRANK = 72;
 
-  private static final int LAYOUT_ID_21 = 21;
+  private static final int LAYOUT_DETAILMAINCONTAINER = 21;
 
-  private static final int LAYOUT_ID_73 = 73;
+  private static final int LAYOUT_ITRANKTITLE = 73;
 
-  private static final int LAYOUT_ID_22 = 22;
+  private static final int LAYOUT_FGBOOKRACK = 22;
 
-  private static final int LAYOUT_ID_74 = 74;
+  private static final int LAYOUT_ITRANKFG3 = 74;
 
-  private static final int LAYOUT_ID_23 = 23;
+  private static final int LAYOUT_FGBOOKRACK2 = 23;
 
-  private static final int LAYOUT_ID_75 = 75;
+  private static final int LAYOUT_ITREADMORE = 75;
 
-  private static final int LAYOUT_ID_24 = 24;
+  private static final int LAYOUT_FGBOOKRACK3 = 24;
 
-  private static final int LAYOUT_ID_76 = 76;
+  private static final int LAYOUT_ITSCLISTAD = 76;
 
-  private static final int LAYOUT_ID_25 = 25;
+  private static final int LAYOUT_FGBOOKRACK4 = 25;
 
-  private static final int LAYOUT_ID_77 = 77;
+  private static final int LAYOUT_ITTTSJLISTAD = 77;
 
-  private static final int LAYOUT_ID_26 = 26;
+  private static final int LAYOUT_FGBOOKRACK5 = 26;
 
-  private static final int LAYOUT_ID_78 = 78;
+  private static final int LAYOUT_ITVIPATPAYWAY = 78;
 
   /**
    * The initial capacity of 87 matches the 87 puts below, so filling the array does not grow it.
@@ -298,93 +298,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and leave the earlier local id unreachable. Each local id also needs exactly one case, in
     // the group that (id - 1) / 50 selects. For example, id 50 belongs in the first method and id
     // 51 in the second.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_classify_rank, LAYOUT_ID_1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_detail, LAYOUT_ID_2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_feedbacklist, LAYOUT_ID_3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_history, LAYOUT_ID_4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_home, LAYOUT_ID_5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_launch, LAYOUT_ID_6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_listen_book, LAYOUT_ID_7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_login, LAYOUT_ID_8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_login_4, LAYOUT_ID_9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_login_5, LAYOUT_ID_10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_read_settings, LAYOUT_ID_11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_setting, LAYOUT_ID_12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_user_prefs, LAYOUT_ID_13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_user_prefs_2, LAYOUT_ID_14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_user_prefs_3, LAYOUT_ID_15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip, LAYOUT_ID_16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip2, LAYOUT_ID_17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip3, LAYOUT_ID_18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip4, LAYOUT_ID_19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.detail_drawer_container, LAYOUT_ID_20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.detail_main_container, LAYOUT_ID_21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack, LAYOUT_ID_22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_2, LAYOUT_ID_23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_3, LAYOUT_ID_24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_4, LAYOUT_ID_25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_5, LAYOUT_ID_26);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_6, LAYOUT_ID_27);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify, LAYOUT_ID_28);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_2, LAYOUT_ID_29);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_3, LAYOUT_ID_30);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_4, LAYOUT_ID_31);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_5_child, LAYOUT_ID_32);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classifyrank_2, LAYOUT_ID_33);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classifyrank_5, LAYOUT_ID_34);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine, LAYOUT_ID_35);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_2, LAYOUT_ID_36);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_3, LAYOUT_ID_37);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_4, LAYOUT_ID_38);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_5, LAYOUT_ID_39);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank, LAYOUT_ID_40);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_2, LAYOUT_ID_41);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_3, LAYOUT_ID_42);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_4, LAYOUT_ID_43);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_5, LAYOUT_ID_44);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_recyclerview_refresh, LAYOUT_ID_45);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail, LAYOUT_ID_46);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_2, LAYOUT_ID_47);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_3, LAYOUT_ID_48);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_4, LAYOUT_ID_49);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_5, LAYOUT_ID_50);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_author_title, LAYOUT_ID_51);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_info, LAYOUT_ID_52);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_info6, LAYOUT_ID_53);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_mode_2, LAYOUT_ID_54);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_rack3_header, LAYOUT_ID_55);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid, LAYOUT_ID_56);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid_2, LAYOUT_ID_57);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid_ad, LAYOUT_ID_58);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid_ad2, LAYOUT_ID_59);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list, LAYOUT_ID_60);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list6, LAYOUT_ID_61);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list_4, LAYOUT_ID_62);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list_ad, LAYOUT_ID_63);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_catalog, LAYOUT_ID_64);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_classify, LAYOUT_ID_65);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_comment, LAYOUT_ID_66);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_comment, LAYOUT_ID_67);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_like, LAYOUT_ID_68);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_like_2, LAYOUT_ID_69);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_like_3, LAYOUT_ID_70);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_gdt_ad_container, LAYOUT_ID_71);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_rank, LAYOUT_ID_72);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_rank_title, LAYOUT_ID_73);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_rankfg_3, LAYOUT_ID_74);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_readmore, LAYOUT_ID_75);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_sc_list_ad, LAYOUT_ID_76);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_tt_sj_list_ad, LAYOUT_ID_77);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_pay_way, LAYOUT_ID_78);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product, LAYOUT_ID_79);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product2, LAYOUT_ID_80);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product3, LAYOUT_ID_81);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product4, LAYOUT_ID_82);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vm_divider_line5, LAYOUT_ID_83);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_detail_footer, LAYOUT_ID_84);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_footer_bottomline, LAYOUT_ID_85);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_no_book, LAYOUT_ID_86);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_no_net, LAYOUT_ID_87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_classify_rank, LAYOUT_ATCLASSIFYRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_detail, LAYOUT_ATDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_feedbacklist, LAYOUT_ATFEEDBACKLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_history, LAYOUT_ATHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_home, LAYOUT_ATHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_launch, LAYOUT_ATLAUNCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_listen_book, LAYOUT_ATLISTENBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_login, LAYOUT_ATLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_login_4, LAYOUT_ATLOGIN4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_login_5, LAYOUT_ATLOGIN5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_read_settings, LAYOUT_ATREADSETTINGS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_setting, LAYOUT_ATSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_user_prefs, LAYOUT_ATUSERPREFS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_user_prefs_2, LAYOUT_ATUSERPREFS2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_user_prefs_3, LAYOUT_ATUSERPREFS3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip, LAYOUT_ATVIP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip2, LAYOUT_ATVIP2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip3, LAYOUT_ATVIP3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.at_vip4, LAYOUT_ATVIP4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.detail_drawer_container, LAYOUT_DETAILDRAWERCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.detail_main_container, LAYOUT_DETAILMAINCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack, LAYOUT_FGBOOKRACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_2, LAYOUT_FGBOOKRACK2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_3, LAYOUT_FGBOOKRACK3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_4, LAYOUT_FGBOOKRACK4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_5, LAYOUT_FGBOOKRACK5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_book_rack_6, LAYOUT_FGBOOKRACK6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify, LAYOUT_FGCLASSIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_2, LAYOUT_FGCLASSIFY2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_3, LAYOUT_FGCLASSIFY3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_4, LAYOUT_FGCLASSIFY4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classify_5_child, LAYOUT_FGCLASSIFY5CHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classifyrank_2, LAYOUT_FGCLASSIFYRANK2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_classifyrank_5, LAYOUT_FGCLASSIFYRANK5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine, LAYOUT_FGMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_2, LAYOUT_FGMINE2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_3, LAYOUT_FGMINE3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_4, LAYOUT_FGMINE4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_mine_5, LAYOUT_FGMINE5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank, LAYOUT_FGRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_2, LAYOUT_FGRANK2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_3, LAYOUT_FGRANK3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_4, LAYOUT_FGRANK4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_rank_5, LAYOUT_FGRANK5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.fg_recyclerview_refresh, LAYOUT_FGRECYCLERVIEWREFRESH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail, LAYOUT_HEADERDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_2, LAYOUT_HEADERDETAIL2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_3, LAYOUT_HEADERDETAIL3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_4, LAYOUT_HEADERDETAIL4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.header_detail_5, LAYOUT_HEADERDETAIL5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_author_title, LAYOUT_ITAUTHORTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_info, LAYOUT_ITBOOKINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_info6, LAYOUT_ITBOOKINFO6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_mode_2, LAYOUT_ITBOOKMODE2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_book_rack3_header, LAYOUT_ITBOOKRACK3HEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid, LAYOUT_ITBOOKRACKGRID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid_2, LAYOUT_ITBOOKRACKGRID2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid_ad, LAYOUT_ITBOOKRACKGRIDAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_grid_ad2, LAYOUT_ITBOOKRACKGRIDAD2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list, LAYOUT_ITBOOKRACKLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list6, LAYOUT_ITBOOKRACKLIST6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list_4, LAYOUT_ITBOOKRACKLIST4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_bookrack_list_ad, LAYOUT_ITBOOKRACKLISTAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_catalog, LAYOUT_ITCATALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_classify, LAYOUT_ITCLASSIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_comment, LAYOUT_ITCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_comment, LAYOUT_ITDETAILCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_like, LAYOUT_ITDETAILLIKE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_like_2, LAYOUT_ITDETAILLIKE2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_detail_like_3, LAYOUT_ITDETAILLIKE3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_gdt_ad_container, LAYOUT_ITGDTADCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_rank, LAYOUT_ITRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_rank_title, LAYOUT_ITRANKTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_rankfg_3, LAYOUT_ITRANKFG3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_readmore, LAYOUT_ITREADMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_sc_list_ad, LAYOUT_ITSCLISTAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_tt_sj_list_ad, LAYOUT_ITTTSJLISTAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_pay_way, LAYOUT_ITVIPATPAYWAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product, LAYOUT_ITVIPATPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product2, LAYOUT_ITVIPATPRODUCT2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product3, LAYOUT_ITVIPATPRODUCT3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.it_vipat_product4, LAYOUT_ITVIPATPRODUCT4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vm_divider_line5, LAYOUT_VMDIVIDERLINE5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_detail_footer, LAYOUT_VWDETAILFOOTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_footer_bottomline, LAYOUT_VWFOOTERBOTTOMLINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_no_book, LAYOUT_VWNOBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalratec.vmnovel.R.layout.vw_no_net, LAYOUT_VWNONET);
   }
 
   /**
@@ -397,7 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws. Control leaves the switch only for an id
     // that has no case here.
     switch(localizedLayoutId) {
-      case  LAYOUT_ID_1: {
+      case  LAYOUT_ATCLASSIFYRANK: {
         // The tag must equal this string exactly. It is compared with equals on the literal, so a
         // tag that is not a String fails the check and throws. It does not raise a
         // ClassCastException.
@@ -408,295 +408,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // was actually inflated.
         throw new IllegalArgumentException("The tag for at_classify_rank is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_2: {
+      case  LAYOUT_ATDETAIL: {
         if ("layout/at_detail_0".equals(tag)) {
           return new AtDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_3: {
+      case  LAYOUT_ATFEEDBACKLIST: {
         if ("layout/at_feedbacklist_0".equals(tag)) {
           return new AtFeedbacklistBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_feedbacklist is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_4: {
+      case  LAYOUT_ATHISTORY: {
         if ("layout/at_history_0".equals(tag)) {
           return new AtHistoryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_5: {
+      case  LAYOUT_ATHOME: {
         if ("layout/at_home_0".equals(tag)) {
           return new AtHomeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_6: {
+      case  LAYOUT_ATLAUNCH: {
         if ("layout/at_launch_0".equals(tag)) {
           return new AtLaunchBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_launch is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_7: {
+      case  LAYOUT_ATLISTENBOOK: {
         if ("layout/at_listen_book_0".equals(tag)) {
           return new AtListenBookBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_listen_book is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_8: {
+      case  LAYOUT_ATLOGIN: {
         if ("layout/at_login_0".equals(tag)) {
           return new AtLoginBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_login is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_9: {
+      case  LAYOUT_ATLOGIN4: {
         if ("layout/at_login_4_0".equals(tag)) {
           return new AtLogin4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_login_4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_10: {
+      case  LAYOUT_ATLOGIN5: {
         if ("layout/at_login_5_0".equals(tag)) {
           return new AtLogin5Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_login_5 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_11: {
+      case  LAYOUT_ATREADSETTINGS: {
         if ("layout/at_read_settings_0".equals(tag)) {
           return new AtReadSettingsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_read_settings is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_12: {
+      case  LAYOUT_ATSETTING: {
         if ("layout/at_setting_0".equals(tag)) {
           return new AtSettingBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_setting is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_13: {
+      case  LAYOUT_ATUSERPREFS: {
         if ("layout/at_user_prefs_0".equals(tag)) {
           return new AtUserPrefsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_user_prefs is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_14: {
+      case  LAYOUT_ATUSERPREFS2: {
         if ("layout/at_user_prefs_2_0".equals(tag)) {
           return new AtUserPrefs2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_user_prefs_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_15: {
+      case  LAYOUT_ATUSERPREFS3: {
         if ("layout/at_user_prefs_3_0".equals(tag)) {
           return new AtUserPrefs3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_user_prefs_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_16: {
+      case  LAYOUT_ATVIP: {
         if ("layout/at_vip_0".equals(tag)) {
           return new AtVipBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_vip is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_17: {
+      case  LAYOUT_ATVIP2: {
         if ("layout/at_vip2_0".equals(tag)) {
           return new AtVip2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_vip2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_18: {
+      case  LAYOUT_ATVIP3: {
         if ("layout/at_vip3_0".equals(tag)) {
           return new AtVip3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_vip3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_19: {
+      case  LAYOUT_ATVIP4: {
         if ("layout/at_vip4_0".equals(tag)) {
           return new AtVip4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for at_vip4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_20: {
+      case  LAYOUT_DETAILDRAWERCONTAINER: {
         if ("layout/detail_drawer_container_0".equals(tag)) {
           return new DetailDrawerContainerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for detail_drawer_container is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_21: {
+      case  LAYOUT_DETAILMAINCONTAINER: {
         if ("layout/detail_main_container_0".equals(tag)) {
           return new DetailMainContainerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for detail_main_container is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_22: {
+      case  LAYOUT_FGBOOKRACK: {
         if ("layout/fg_book_rack_0".equals(tag)) {
           return new FgBookRackBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_book_rack is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_23: {
+      case  LAYOUT_FGBOOKRACK2: {
         if ("layout/fg_book_rack_2_0".equals(tag)) {
           return new FgBookRack2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_book_rack_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_24: {
+      case  LAYOUT_FGBOOKRACK3: {
         if ("layout/fg_book_rack_3_0".equals(tag)) {
           return new FgBookRack3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_book_rack_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_25: {
+      case  LAYOUT_FGBOOKRACK4: {
         if ("layout/fg_book_rack_4_0".equals(tag)) {
           return new FgBookRack4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_book_rack_4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_26: {
+      case  LAYOUT_FGBOOKRACK5: {
         if ("layout/fg_book_rack_5_0".equals(tag)) {
           return new FgBookRack5Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_book_rack_5 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_27: {
+      case  LAYOUT_FGBOOKRACK6: {
         if ("layout/fg_book_rack_6_0".equals(tag)) {
           return new FgBookRack6Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_book_rack_6 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_28: {
+      case  LAYOUT_FGCLASSIFY: {
         if ("layout/fg_classify_0".equals(tag)) {
           return new FgClassifyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_classify is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_29: {
+      case  LAYOUT_FGCLASSIFY2: {
         if ("layout/fg_classify_2_0".equals(tag)) {
           return new FgClassify2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_classify_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_30: {
+      case  LAYOUT_FGCLASSIFY3: {
         if ("layout/fg_classify_3_0".equals(tag)) {
           return new FgClassify3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_classify_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_31: {
+      case  LAYOUT_FGCLASSIFY4: {
         if ("layout/fg_classify_4_0".equals(tag)) {
           return new FgClassify4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_classify_4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_32: {
+      case  LAYOUT_FGCLASSIFY5CHILD: {
         if ("layout/fg_classify_5_child_0".equals(tag)) {
           return new FgClassify5ChildBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_classify_5_child is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_33: {
+      case  LAYOUT_FGCLASSIFYRANK2: {
         if ("layout/fg_classifyrank_2_0".equals(tag)) {
           return new FgClassifyrank2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_classifyrank_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_34: {
+      case  LAYOUT_FGCLASSIFYRANK5: {
         if ("layout/fg_classifyrank_5_0".equals(tag)) {
           return new FgClassifyrank5Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_classifyrank_5 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_35: {
+      case  LAYOUT_FGMINE: {
         if ("layout/fg_mine_0".equals(tag)) {
           return new FgMineBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_mine is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_36: {
+      case  LAYOUT_FGMINE2: {
         if ("layout/fg_mine_2_0".equals(tag)) {
           return new FgMine2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_mine_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_37: {
+      case  LAYOUT_FGMINE3: {
         if ("layout/fg_mine_3_0".equals(tag)) {
           return new FgMine3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_mine_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_38: {
+      case  LAYOUT_FGMINE4: {
         if ("layout/fg_mine_4_0".equals(tag)) {
           return new FgMine4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_mine_4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_39: {
+      case  LAYOUT_FGMINE5: {
         if ("layout/fg_mine_5_0".equals(tag)) {
           return new FgMine5Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_mine_5 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_40: {
+      case  LAYOUT_FGRANK: {
         if ("layout/fg_rank_0".equals(tag)) {
           return new FgRankBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_rank is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_41: {
+      case  LAYOUT_FGRANK2: {
         if ("layout/fg_rank_2_0".equals(tag)) {
           return new FgRank2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_rank_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_42: {
+      case  LAYOUT_FGRANK3: {
         if ("layout/fg_rank_3_0".equals(tag)) {
           return new FgRank3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_rank_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_43: {
+      case  LAYOUT_FGRANK4: {
         if ("layout/fg_rank_4_0".equals(tag)) {
           return new FgRank4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_rank_4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_44: {
+      case  LAYOUT_FGRANK5: {
         if ("layout/fg_rank_5_0".equals(tag)) {
           return new FgRank5Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_rank_5 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_45: {
+      case  LAYOUT_FGRECYCLERVIEWREFRESH: {
         if ("layout/fg_recyclerview_refresh_0".equals(tag)) {
           return new FgRecyclerviewRefreshBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fg_recyclerview_refresh is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_46: {
+      case  LAYOUT_HEADERDETAIL: {
         if ("layout/header_detail_0".equals(tag)) {
           return new HeaderDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for header_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_47: {
+      case  LAYOUT_HEADERDETAIL2: {
         if ("layout/header_detail_2_0".equals(tag)) {
           return new HeaderDetail2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for header_detail_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_48: {
+      case  LAYOUT_HEADERDETAIL3: {
         if ("layout/header_detail_3_0".equals(tag)) {
           return new HeaderDetail3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for header_detail_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_49: {
+      case  LAYOUT_HEADERDETAIL4: {
         if ("layout/header_detail_4_0".equals(tag)) {
           return new HeaderDetail4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for header_detail_4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_50: {
+      case  LAYOUT_HEADERDETAIL5: {
         if ("layout/header_detail_5_0".equals(tag)) {
           return new HeaderDetail5Binding(bindingComponent, view);
         }
@@ -718,224 +718,224 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // free for new layouts before a third group would be needed.
     switch(localizedLayoutId) {
       // The first id of this group: (51 - 1) / 50 = 1.
-      case  LAYOUT_ID_51: {
+      case  LAYOUT_ITAUTHORTITLE: {
         if ("layout/it_author_title_0".equals(tag)) {
           return new ItAuthorTitleBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_author_title is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_52: {
+      case  LAYOUT_ITBOOKINFO: {
         if ("layout/it_book_info_0".equals(tag)) {
           return new ItBookInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_book_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_53: {
+      case  LAYOUT_ITBOOKINFO6: {
         if ("layout/it_book_info6_0".equals(tag)) {
           return new ItBookInfo6Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_book_info6 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_54: {
+      case  LAYOUT_ITBOOKMODE2: {
         if ("layout/it_book_mode_2_0".equals(tag)) {
           return new ItBookMode2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_book_mode_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_55: {
+      case  LAYOUT_ITBOOKRACK3HEADER: {
         if ("layout/it_book_rack3_header_0".equals(tag)) {
           return new ItBookRack3HeaderBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_book_rack3_header is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_56: {
+      case  LAYOUT_ITBOOKRACKGRID: {
         if ("layout/it_bookrack_grid_0".equals(tag)) {
           return new ItBookrackGridBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_grid is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_57: {
+      case  LAYOUT_ITBOOKRACKGRID2: {
         if ("layout/it_bookrack_grid_2_0".equals(tag)) {
           return new ItBookrackGrid2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_grid_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_58: {
+      case  LAYOUT_ITBOOKRACKGRIDAD: {
         if ("layout/it_bookrack_grid_ad_0".equals(tag)) {
           return new ItBookrackGridAdBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_grid_ad is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_59: {
+      case  LAYOUT_ITBOOKRACKGRIDAD2: {
         if ("layout/it_bookrack_grid_ad2_0".equals(tag)) {
           return new ItBookrackGridAd2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_grid_ad2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_60: {
+      case  LAYOUT_ITBOOKRACKLIST: {
         if ("layout/it_bookrack_list_0".equals(tag)) {
           return new ItBookrackListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_61: {
+      case  LAYOUT_ITBOOKRACKLIST6: {
         if ("layout/it_bookrack_list6_0".equals(tag)) {
           return new ItBookrackList6Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_list6 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_62: {
+      case  LAYOUT_ITBOOKRACKLIST4: {
         if ("layout/it_bookrack_list_4_0".equals(tag)) {
           return new ItBookrackList4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_list_4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_63: {
+      case  LAYOUT_ITBOOKRACKLISTAD: {
         if ("layout/it_bookrack_list_ad_0".equals(tag)) {
           return new ItBookrackListAdBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_bookrack_list_ad is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_64: {
+      case  LAYOUT_ITCATALOG: {
         if ("layout/it_catalog_0".equals(tag)) {
           return new ItCatalogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_catalog is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_65: {
+      case  LAYOUT_ITCLASSIFY: {
         if ("layout/it_classify_0".equals(tag)) {
           return new ItClassifyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_classify is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_66: {
+      case  LAYOUT_ITCOMMENT: {
         if ("layout/it_comment_0".equals(tag)) {
           return new ItCommentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_comment is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_67: {
+      case  LAYOUT_ITDETAILCOMMENT: {
         if ("layout/it_detail_comment_0".equals(tag)) {
           return new ItDetailCommentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_detail_comment is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_68: {
+      case  LAYOUT_ITDETAILLIKE: {
         if ("layout/it_detail_like_0".equals(tag)) {
           return new ItDetailLikeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_detail_like is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_69: {
+      case  LAYOUT_ITDETAILLIKE2: {
         if ("layout/it_detail_like_2_0".equals(tag)) {
           return new ItDetailLike2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_detail_like_2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_70: {
+      case  LAYOUT_ITDETAILLIKE3: {
         if ("layout/it_detail_like_3_0".equals(tag)) {
           return new ItDetailLike3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_detail_like_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_71: {
+      case  LAYOUT_ITGDTADCONTAINER: {
         if ("layout/it_gdt_ad_container_0".equals(tag)) {
           return new ItGdtAdContainerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_gdt_ad_container is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_72: {
+      case  LAYOUT_ITRANK: {
         if ("layout/it_rank_0".equals(tag)) {
           return new ItRankBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_rank is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_73: {
+      case  LAYOUT_ITRANKTITLE: {
         if ("layout/it_rank_title_0".equals(tag)) {
           return new ItRankTitleBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_rank_title is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_74: {
+      case  LAYOUT_ITRANKFG3: {
         if ("layout/it_rankfg_3_0".equals(tag)) {
           return new ItRankfg3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_rankfg_3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_75: {
+      case  LAYOUT_ITREADMORE: {
         if ("layout/it_readmore_0".equals(tag)) {
           return new ItReadmoreBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_readmore is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_76: {
+      case  LAYOUT_ITSCLISTAD: {
         if ("layout/it_sc_list_ad_0".equals(tag)) {
           return new ItScListAdBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_sc_list_ad is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_77: {
+      case  LAYOUT_ITTTSJLISTAD: {
         if ("layout/it_tt_sj_list_ad_0".equals(tag)) {
           return new ItTtSjListAdBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_tt_sj_list_ad is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_78: {
+      case  LAYOUT_ITVIPATPAYWAY: {
         if ("layout/it_vipat_pay_way_0".equals(tag)) {
           return new ItVipatPayWayBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_vipat_pay_way is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_79: {
+      case  LAYOUT_ITVIPATPRODUCT: {
         if ("layout/it_vipat_product_0".equals(tag)) {
           return new ItVipatProductBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_vipat_product is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_80: {
+      case  LAYOUT_ITVIPATPRODUCT2: {
         if ("layout/it_vipat_product2_0".equals(tag)) {
           return new ItVipatProduct2Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_vipat_product2 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_81: {
+      case  LAYOUT_ITVIPATPRODUCT3: {
         if ("layout/it_vipat_product3_0".equals(tag)) {
           return new ItVipatProduct3Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_vipat_product3 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_82: {
+      case  LAYOUT_ITVIPATPRODUCT4: {
         if ("layout/it_vipat_product4_0".equals(tag)) {
           return new ItVipatProduct4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for it_vipat_product4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_83: {
+      case  LAYOUT_VMDIVIDERLINE5: {
         if ("layout/vm_divider_line5_0".equals(tag)) {
           return new VmDividerLine5Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for vm_divider_line5 is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_84: {
+      case  LAYOUT_VWDETAILFOOTER: {
         if ("layout/vw_detail_footer_0".equals(tag)) {
           return new VwDetailFooterBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for vw_detail_footer is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_85: {
+      case  LAYOUT_VWFOOTERBOTTOMLINE: {
         if ("layout/vw_footer_bottomline_0".equals(tag)) {
           return new VwFooterBottomlineBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for vw_footer_bottomline is invalid. Received: " + tag);
       }
-      case  LAYOUT_ID_86: {
+      case  LAYOUT_VWNOBOOK: {
         if ("layout/vw_no_book_0".equals(tag)) {
           return new VwNoBookBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for vw_no_book is invalid. Received: " + tag);
       }
       // The highest local id. Its group is (87 - 1) / 50 = 1.
-      case  LAYOUT_ID_87: {
+      case  LAYOUT_VWNONET: {
         if ("layout/vw_no_net_0".equals(tag)) {
           return new VwNoNetBinding(bindingComponent, view);
         }
@@ -1022,8 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
