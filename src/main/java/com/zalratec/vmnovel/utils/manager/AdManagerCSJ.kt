@@ -80,15 +80,14 @@ object AdManagerCSJ {
         MLog.e("appid == ",appId)
     }
 
-    fun loadBanner(container: ViewGroup,adPosition:String,heightdpi: Int=60,callback:(result:Boolean)->Unit) {
+    fun loadBanner(container: ViewGroup,adPosition:String,heightDp: Int=60,callback:(result:Boolean)->Unit) {
         // The second argument of apiAdBack is 2 before a request, 0 when an ad is shown and 1 when
         // it is clicked.
         AdManager.apiAdBack(adPosition,2,0,AdChannelConfig.csjMerchant)
 
         var mCodeId = FunUtils.getAdMerchantCodeId(adPosition)
 
-        // screen width in dp
-        val dpi = (p0.d() / p0.a()).toFloat()
+        val screenWidthDp = p0.d() / p0.a()
 
         var adSlot: AdSlot
 
@@ -99,7 +98,7 @@ object AdManagerCSJ {
                     .setCodeId(mCodeId) //广告位id
                     .setSupportDeepLink(true)
                     .setAdCount(1)
-                    .setExpressViewAcceptedSize(dpi-24, 105f) //期望模板广告view的size,单位dp
+                    .setExpressViewAcceptedSize(screenWidthDp-24, 105f) //期望模板广告view的size,单位dp
                     .setImageAcceptedSize(640, 320)//这个参数设置即可，不影响模板广告的size
                     .build()
         }else{
@@ -107,7 +106,7 @@ object AdManagerCSJ {
                     .setCodeId(mCodeId) //广告位id
                     .setSupportDeepLink(true)
                     .setAdCount(1)
-                    .setExpressViewAcceptedSize(dpi, 60f) //期望模板广告view的size,单位dp
+                    .setExpressViewAcceptedSize(screenWidthDp, 60f) //期望模板广告view的size,单位dp
                     .setImageAcceptedSize(640, 100)//这个参数设置即可，不影响模板广告的size
                     .build()
         }
@@ -121,7 +120,7 @@ object AdManagerCSJ {
                     }
                     val ad = ads[0]
                     // This converts dp to pixels. For example, 60 dp at density 3.0 gives 180 px.
-                    val selfHeight = heightdpi*container.context.resources.displayMetrics.density
+                    val selfHeight = heightDp*container.context.resources.displayMetrics.density
                     val lp = FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.MATCH_PARENT,
                             selfHeight.toInt()
@@ -266,8 +265,6 @@ object AdManagerCSJ {
                         }
 
                         override fun onRewardVerify(rewardVerify: Boolean, rewardAmount: Int, rewardName: String) {
-                            val logString = "verify:" + rewardVerify + " amount:" + rewardAmount +
-                                    " name:" + rewardName
                         }
 
                         override fun onSkippedVideo() {

@@ -23,7 +23,7 @@ class FullAdListener(val context:Activity,val callback:(success:Int)->Unit) : Un
     override fun onVideoComplete() {
          }
 
-    override fun onVideoError(p0: AdError?) {
+    override fun onVideoError(error: AdError?) {
         callback(0)
     }
 
@@ -58,11 +58,10 @@ class FullAdListener(val context:Activity,val callback:(success:Int)->Unit) : Un
     override fun onADOpened() {
      }
 
-    override fun onNoAD(p0: AdError?) {
-        val error = p0!!
+    override fun onNoAD(error: AdError?) {
         String.format(
             Locale.getDefault(), "onNoAD, error code: %d, error msg: %s",
-            error.errorCode, error.errorMsg
+            error!!.errorCode, error.errorMsg
         )
         callback(0)
     }
@@ -80,7 +79,7 @@ class FullAdListener(val context:Activity,val callback:(success:Int)->Unit) : Un
         }
     }
 
-    override fun onVideoReady(p0: Long) {
+    override fun onVideoReady(videoDuration: Long) {
     }
 
 }

@@ -240,7 +240,6 @@ class CacheChaptersDialog(
      * always 0.
      */
     fun cb(result: Int): Int {
-        var feedBack = 0
         if (result == AdChannelConfig.AD_REWARD_SUCCESS) {
 
             // 回调 成功
@@ -255,7 +254,7 @@ class CacheChaptersDialog(
                 }
             }
         }
-        return feedBack
+        return 0
     }
     private fun startBookCache() {
         x0.b("开始缓存")
